@@ -20,15 +20,16 @@ internal object `ComposableSingletons$AdminScreenKt` {
     /**
      * composableLambdaInstance wraps AdminScreenLambda1 in a runtime lambda object identified by
      * the key. Because tracked is false, the wrapper does not record invalidations, which suits a
-     * block that never changes. The cast is unchecked because generics are erased: at runtime only
-     * the Function3 interface is checked, so the block must really accept a RowScope receiver, a
+     * block that never changes. The wrapper reports arity 2, so `as Function3` would throw here;
+     * uncheckedCast goes through an erased type parameter and checks nothing. The runtime casts the
+     * block itself when drawing it, so the block must really accept a RowScope receiver, a
      * Composer and an Int.
      */
     private val lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = 1982960731,
         tracked = false,
         block = AdminScreenLambda1
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast()
 
     /**
      * This is the plain content shape: Function2 takes only the Composer and the Int flags, with
@@ -44,7 +45,7 @@ internal object `ComposableSingletons$AdminScreenKt` {
         key = -1990783681,
         tracked = false,
         block = AdminScreenLambda16
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast()
 
     private val lambda_4: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = 1973422950,
@@ -56,19 +57,19 @@ internal object `ComposableSingletons$AdminScreenKt` {
         key = -2110384944,
         tracked = false,
         block = AdminScreenLambda18
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast()
 
     private val lambda_6: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = -1743041778,
         tracked = false,
         block = AdminScreenLambda19
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast()
 
     private val lambda_7: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = -275334011,
         tracked = false,
         block = AdminScreenLambda20
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast()
 
     private val lambda_8: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -1993106594,
@@ -103,19 +104,19 @@ internal object `ComposableSingletons$AdminScreenKt` {
         key = 990431973,
         tracked = false,
         block = AdminScreenLambda4
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast()
 
     private val lambda_13: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = -811300739,
         tracked = false,
         block = AdminScreenLambda5
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast()
 
     private val lambda_14: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = -638886658,
         tracked = false,
         block = AdminScreenLambda6
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast()
 
     private val lambda_15: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -1475864351,
@@ -143,19 +144,19 @@ internal object `ComposableSingletons$AdminScreenKt` {
         key = -242727860,
         tracked = false,
         block = AdminScreenLambda10
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast()
 
     private val lambda_19: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = 1680088297,
         tracked = false,
         block = AdminScreenLambda11
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast()
 
     private val lambda_20: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = 634953511,
         tracked = false,
         block = AdminScreenLambda13
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast()
 
     private val lambda_21: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -2088621166,

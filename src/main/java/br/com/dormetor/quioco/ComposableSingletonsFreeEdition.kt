@@ -17,7 +17,7 @@ internal object `ComposableSingletons$FreeEditionKt` {
         key = -1988671203,
         tracked = false,
         block = FreeEditionLambda1
-    ) as Function3<ColumnScope, Composer, Int, Unit>
+    ).uncheckedCast()
 
     internal fun getLambda_1() = lambda_1
 }

@@ -23,7 +23,7 @@ internal object `ComposableSingletons$ScreensKt` {
         key = 364647009,
         tracked = false,
         block = ScreensLambda1
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast()
 
     /**
      * The cast checks only the Function2 interface at runtime, so ScreensLambda2 must itself take
@@ -39,7 +39,7 @@ internal object `ComposableSingletons$ScreensKt` {
         key = 1598438944,
         tracked = false,
         block = ScreensLambda3
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ).uncheckedCast()
 
     private val lambda_4: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -220769497,
