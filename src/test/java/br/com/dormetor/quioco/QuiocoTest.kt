@@ -5,11 +5,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performMouseInput
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import java.util.prefs.Preferences
@@ -65,10 +69,12 @@ class QuiocoTest {
     }
 
     @Test
-    fun wrongPinShowsErrorAndKioskStays() {
+    fun wrongPinShowsErrorAndDismissCloses() {
         enterPin("0000")
         node("PIN incorreto.").assertExists()
         node("Painel do administrador").assertDoesNotExist()
+        rule.onAllNodes(isRoot())[0].performMouseInput { click(Offset(1f, 1f)) }
+        node("Acesso restrito").assertDoesNotExist()
     }
 
     @Test
