@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 @Suppress("ktlint", "detekt", "cyclomatic", "UNCHECKED_CAST")
 internal object `ComposableSingletons$AdminScreenKt` {
     /**
-     * composableLambdaInstance wraps AdminScreenLambda1 in a runtime lambda object identified by
+     * composableLambdaInstance wraps SaveLabelContent in a runtime lambda object identified by
      * the key. Because tracked is false, the wrapper does not record invalidations, which suits a
      * block that never changes. The wrapper reports arity 2, so `as Function3` would throw here;
      * uncheckedCast goes through an erased type parameter and checks nothing. The runtime casts the
@@ -28,7 +28,7 @@ internal object `ComposableSingletons$AdminScreenKt` {
     private val lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = 1982960731,
         tracked = false,
-        block = AdminScreenLambda1
+        block = SaveLabelContent
     ).uncheckedCast()
 
     /**
@@ -38,102 +38,102 @@ internal object `ComposableSingletons$AdminScreenKt` {
     private val lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = 566807415,
         tracked = false,
-        block = AdminScreenLambda12
+        block = AdminTitleContent
     ) as Function2<Composer, Int, Unit>
 
     private val lambda_3: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = -1990783681,
         tracked = false,
-        block = AdminScreenLambda16
+        block = BackLabelContent
     ).uncheckedCast()
 
     private val lambda_4: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = 1973422950,
         tracked = false,
-        block = AdminScreenLambda17
+        block = TitleLabelContent
     ) as Function2<Composer, Int, Unit>
 
     private val lambda_5: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = -2110384944,
         tracked = false,
-        block = AdminScreenLambda18
+        block = ExitLabelContent
     ).uncheckedCast()
 
     private val lambda_6: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = -1743041778,
         tracked = false,
-        block = AdminScreenLambda19
+        block = ConfirmExitLabelContent
     ).uncheckedCast()
 
     private val lambda_7: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = -275334011,
         tracked = false,
-        block = AdminScreenLambda20
+        block = CancelLabelContent
     ).uncheckedCast()
 
     private val lambda_8: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -1993106594,
         tracked = false,
-        block = AdminScreenLambda21
+        block = TitleSupportContent
     ) as Function2<Composer, Int, Unit>
 
     private val lambda_9: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -1659922169,
         tracked = false,
-        block = AdminScreenLambda22
+        block = MessageLabelContent
     ) as Function2<Composer, Int, Unit>
 
     /**
-     * Block numbers do not follow field numbers here: lambda_2 holds AdminScreenLambda12, while
-     * lambda_10 holds AdminScreenLambda2. When editing, pair each field with the block named
+     * Blocks are named by what they show: lambda_2 holds AdminTitleContent, while lambda_10
+     * holds MessageSupportContent. When editing, pair each field with the block named
      * inside it, not with its number.
      */
     private val lambda_10: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -1820692513,
         tracked = false,
-        block = AdminScreenLambda2
+        block = MessageSupportContent
     ) as Function2<Composer, Int, Unit>
 
     private val lambda_11: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -1487508088,
         tracked = false,
-        block = AdminScreenLambda3
+        block = PinLabelContent
     ) as Function2<Composer, Int, Unit>
 
     private val lambda_12: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = 990431973,
         tracked = false,
-        block = AdminScreenLambda4
+        block = KioskHeadingContent
     ).uncheckedCast()
 
     private val lambda_13: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = -811300739,
         tracked = false,
-        block = AdminScreenLambda5
+        block = AccessHeadingContent
     ).uncheckedCast()
 
     private val lambda_14: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = -638886658,
         tracked = false,
-        block = AdminScreenLambda6
+        block = SessionHeadingContent
     ).uncheckedCast()
 
     private val lambda_15: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -1475864351,
         tracked = false,
-        block = AdminScreenLambda7
+        block = PinSupportContent
     ) as Function2<Composer, Int, Unit>
 
     private val lambda_16: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -1303450270,
         tracked = false,
-        block = AdminScreenLambda8
+        block = ExitTitleContent
     ) as Function2<Composer, Int, Unit>
 
     private val lambda_17: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -970265845,
         tracked = false,
-        block = AdminScreenLambda9
+        block = ExitTextContent
     ) as Function2<Composer, Int, Unit>
 
     /**
@@ -143,25 +143,25 @@ internal object `ComposableSingletons$AdminScreenKt` {
     private val lambda_18: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = -242727860,
         tracked = false,
-        block = AdminScreenLambda10
+        block = KioskHintContent
     ).uncheckedCast()
 
     private val lambda_19: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = 1680088297,
         tracked = false,
-        block = AdminScreenLambda11
+        block = AccessHintContent
     ).uncheckedCast()
 
     private val lambda_20: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = 634953511,
         tracked = false,
-        block = AdminScreenLambda13
+        block = SessionHintContent
     ).uncheckedCast()
 
     private val lambda_21: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -2088621166,
         tracked = false,
-        block = AdminScreenLambda14
+        block = TitlePlaceholderContent
     ) as Function2<Composer, Int, Unit>
 
     /**
@@ -171,7 +171,7 @@ internal object `ComposableSingletons$AdminScreenKt` {
     private val lambda_22: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = 1419438729,
         tracked = false,
-        block = AdminScreenLambda15
+        block = MessagePlaceholderContent
     ) as Function2<Composer, Int, Unit>
 
     /**

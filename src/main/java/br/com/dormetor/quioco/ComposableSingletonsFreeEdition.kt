@@ -1,6 +1,6 @@
 /*
  * Holds one column-scoped composable lambda, built once on first access to the object around
- * FreeEditionLambda1 with a fixed key and no tracking, and handed out unchanged by its getter.
+ * SponsorCardContent with a fixed key and no tracking, and handed out unchanged by its getter.
  */
 package br.com.dormetor.quioco
 
@@ -16,7 +16,7 @@ internal object `ComposableSingletons$FreeEditionKt` {
     private val lambda_1: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(
         key = -1988671203,
         tracked = false,
-        block = FreeEditionLambda1
+        block = SponsorCardContent
     ).uncheckedCast()
 
     internal fun getLambda_1() = lambda_1

@@ -15,54 +15,50 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  */
 @Suppress("ktlint", "detekt", "cyclomatic", "UNCHECKED_CAST")
 internal object `ComposableSingletons$ScreensKt` {
-    /**
-     * Unlike the admin object, field and block numbers match here: lambda_1 wraps ScreensLambda1,
-     * and so on through all seven.
-     */
     private val lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = 364647009,
         tracked = false,
-        block = ScreensLambda1
+        block = AdminButtonLabelContent
     ).uncheckedCast()
 
     /**
-     * The cast checks only the Function2 interface at runtime, so ScreensLambda2 must itself take
+     * The cast checks only the Function2 interface at runtime, so PinTitleContent must itself take
      * just a Composer and an Int.
      */
     private val lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = 252388282,
         tracked = false,
-        block = ScreensLambda2
+        block = PinTitleContent
     ) as Function2<Composer, Int, Unit>
 
     private val lambda_3: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         key = 1598438944,
         tracked = false,
-        block = ScreensLambda3
+        block = EnterLabelContent
     ).uncheckedCast()
 
     private val lambda_4: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -220769497,
         tracked = false,
-        block = ScreensLambda4
+        block = PinHintContent
     ) as Function2<Composer, Int, Unit>
 
     private val lambda_5: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -1408365610,
         tracked = false,
-        block = ScreensLambda5
+        block = PinLabelContent
     ) as Function2<Composer, Int, Unit>
 
     private val lambda_6: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = 864327309,
         tracked = false,
-        block = ScreensLambda6
+        block = PinPlaceholderContent
     ) as Function2<Composer, Int, Unit>
 
     private val lambda_7: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = 789951142,
         tracked = false,
-        block = ScreensLambda7
+        block = PinErrorContent
     ) as Function2<Composer, Int, Unit>
 
     /**

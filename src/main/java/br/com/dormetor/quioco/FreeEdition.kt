@@ -32,4 +32,4 @@ private fun ColumnScope.SponsorContent() {
     Text("Conheça nosso anunciante", Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
 }
 
-internal val FreeEditionLambda1: @Composable ColumnScope.() -> Unit = ColumnScope::SponsorContent
+internal val SponsorCardContent: @Composable ColumnScope.() -> Unit = ColumnScope::SponsorContent

@@ -129,10 +129,10 @@ private fun PinDialog(pin: String, onDismiss: () -> Unit, onSuccess: () -> Unit)
 @Composable private fun PinPlaceholder() = Text("••••")
 @Composable private fun PinError() = Text("PIN incorreto.")
 
-internal val ScreensLambda1: @Composable RowScope.() -> Unit = RowScope::AdminButtonLabel
-internal val ScreensLambda2: @Composable () -> Unit = ::PinTitle
-internal val ScreensLambda3: @Composable RowScope.() -> Unit = RowScope::EnterLabel
-internal val ScreensLambda4: @Composable () -> Unit = ::PinHint
-internal val ScreensLambda5: @Composable () -> Unit = ::PinLabel
-internal val ScreensLambda6: @Composable () -> Unit = ::PinPlaceholder
-internal val ScreensLambda7: @Composable () -> Unit = ::PinError
+internal val AdminButtonLabelContent: @Composable RowScope.() -> Unit = RowScope::AdminButtonLabel
+internal val PinTitleContent: @Composable () -> Unit = ::PinTitle
+internal val EnterLabelContent: @Composable RowScope.() -> Unit = RowScope::EnterLabel
+internal val PinHintContent: @Composable () -> Unit = ::PinHint
+internal val PinLabelContent: @Composable () -> Unit = ::PinLabel
+internal val PinPlaceholderContent: @Composable () -> Unit = ::PinPlaceholder
+internal val PinErrorContent: @Composable () -> Unit = ::PinError
